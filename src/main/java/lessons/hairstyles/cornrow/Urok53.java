@@ -31,12 +31,22 @@ public class Urok53 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before initBannerAds, which looks up the banner view in this layout.
-        setContentView(R.layout.urok53);
-        String eventAttributes = "{\"Urok53\":\"Visited\"}";
-        YandexMetrica.reportEvent("Urok53", eventAttributes);
+        setContentView(lessonLayout());
+        String eventAttributes = "{\"" + lessonName() + "\":\"Visited\"}";
+        YandexMetrica.reportEvent(lessonName(), eventAttributes);
         // Sets mAdView, which onResume, onPause and onDestroy use without a null check, so this
         // call has to stay in onCreate.
         initBannerAds();
+    }
+
+    /** The lesson's layout. A lesson that reuses this screen gives its own. */
+    protected int lessonLayout() {
+        return R.layout.urok53;
+    }
+
+    /** The lesson's name, under which its visit is reported. */
+    protected String lessonName() {
+        return "Urok53";
     }
 
     @Override
