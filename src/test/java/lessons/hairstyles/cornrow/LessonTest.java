@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.MobileAds;
@@ -49,11 +50,13 @@ public class LessonTest {
     }
 
     @Test
-    public void aLessonLoadsItsBannerAndReportsItsVisit() {
+    public void aLessonLoadsItsBannerReportsItsVisitAndHidesTheNavigationBar() {
         for (Class<?> lesson : LESSONS) {
             ShadowLog.clear();
-            open(lesson);
+            Activity activity = open(lesson);
             assertEquals(1, logged("onAdLoaded"));
+            assertEquals(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
+                    activity.getWindow().getDecorView().getSystemUiVisibility());
             String name = lesson.getSimpleName();
             assertEquals(name + " {\"" + name + "\":\"Visited\"}",
                     ShadowLog.getLogsForTag("YandexMetrica").get(0).msg);

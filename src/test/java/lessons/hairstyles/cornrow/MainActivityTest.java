@@ -58,14 +58,11 @@ public class MainActivityTest {
                     main.getPackageManager().resolveActivity(intent, 0));
 
             ShadowLog.clear();
-            Robolectric.buildActivity(lessonClass(intent), intent).setup();
+            Class<?> opened = Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildActivity(opened.asSubclass(Activity.class), intent).setup();
             assertTrue(ShadowLog.getLogsForTag("YandexMetrica").stream().anyMatch(
                     log -> log.msg.equals(lesson + " {\"" + lesson + "\":\"Visited\"}")));
         }
-    }
-
-    private static Class<? extends Activity> lessonClass(Intent intent) throws Exception {
-        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
     @Test
