@@ -21,14 +21,11 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest adRequest) {
-        MobileAds.later(() -> {
-            if (MobileAds.failLoads) {
-                listener.onAdFailedToLoad(new LoadAdError("No fill."));
-            } else {
-                setText("Ad");
-                listener.onAdLoaded();
-            }
-        });
+        // The listener is read when the answer comes, as the app sets it after this call.
+        MobileAds.answerLoad(() -> {
+            setText("Ad");
+            listener.onAdLoaded();
+        }, error -> listener.onAdFailedToLoad(error));
     }
 
     public void resume() {

@@ -13,13 +13,7 @@ public abstract class FullScreenAd {
 
     /** Fills the request with the given ad, or fails it, later on the main thread. */
     protected static <AdT> void serve(AdT ad, AdLoadCallback<AdT> callback) {
-        MobileAds.later(() -> {
-            if (MobileAds.failLoads) {
-                callback.onAdFailedToLoad(new LoadAdError("No fill."));
-            } else {
-                callback.onAdLoaded(ad);
-            }
-        });
+        MobileAds.answerLoad(() -> callback.onAdLoaded(ad), callback::onAdFailedToLoad);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -10,6 +10,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.function.Consumer;
+
 /**
  * The stand-in ad network. It fills every request with a plain ad and answers later on the main
  * thread, as the SDK does. Only tests set failLoads or failShows, to reach the app's error paths.
@@ -28,5 +30,16 @@ public class MobileAds {
     /** Posts an answer of the network to the main thread. */
     static void later(Runnable answer) {
         new Handler(Looper.getMainLooper()).post(answer);
+    }
+
+    /** Answers a load later: filled, or failed while a test sets failLoads. */
+    static void answerLoad(Runnable filled, Consumer<LoadAdError> failed) {
+        later(() -> {
+            if (failLoads) {
+                failed.accept(new LoadAdError("No fill."));
+            } else {
+                filled.run();
+            }
+        });
     }
 }
