@@ -18,6 +18,7 @@ public class SplashActivity extends AppCompatActivity {
 
     // Number of seconds displayed on the countdown timer.
     private long secondsRemaining;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class SplashActivity extends AppCompatActivity {
     private void createTimer(long seconds) {
         final TextView counterTextView = findViewById(R.id.timer);
 
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -80,10 +81,18 @@ public class SplashActivity extends AppCompatActivity {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left before the countdown ends shows no ad and opens no main screen.
+        countDownTimer.cancel();
+    }
+
     /** Start the MainActivity. */
     public void startMainActivity() {
-        // The splash is not finished here, so it remains beneath MainActivity in the task.
+        // The splash is finished, so back on MainActivity does not return to it.
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
+        finish();
     }
 }

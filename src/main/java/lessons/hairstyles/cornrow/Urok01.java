@@ -162,12 +162,14 @@ public class Urok01 extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                    // After a failed show the screen stays open. The next back press leaves
-                    // without an ad, unless the reload started here has finished by then.
+                    // After a failed show the screen closes, as the back press asked: the reload
+                    // started here is asynchronous, so no new ad is ready yet.
                     mInterstitialAd = null;
                     loadInterAds();
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Urok01.this);
+                    } else {
+                        backClick();
                     }
 
                     Log.d("onInterAdFailToShowFSC", "The ad failed to show. " + adError);

@@ -160,12 +160,14 @@ public class Urok02 extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                    // On a failed show the user stays on the screen. The next back press exits
-                    // directly, unless the reload started here has completed first.
+                    // After a failed show the screen closes, as the back press asked: the reload
+                    // started here is asynchronous, so no new ad is ready yet.
                     mInterstitialAd = null;
                     loadInterAds();
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Urok02.this);
+                    } else {
+                        backClick();
                     }
 
                     Log.d("onInterAdFailToShowFSC", "The ad failed to show. " + adError);

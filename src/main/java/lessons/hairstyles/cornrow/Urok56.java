@@ -117,7 +117,7 @@ public class Urok56 extends AppCompatActivity {
     }
     /**
      * With no loaded ad the activity leaves at once. Otherwise leaving waits until the ad is
-     * dismissed.
+     * dismissed or fails to show.
      */
     public void showInterAds(){
         if (mInterstitialAd != null) {
@@ -139,6 +139,9 @@ public class Urok56 extends AppCompatActivity {
                     loadInterAds();
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Urok56.this);
+                    }else{
+                        // The reload is asynchronous, so leave as the back press asked.
+                        backClick();
                     }
                     Log.d("onInterAdFailToShowFSC", "The ad failed to show. "+adError);
                 }

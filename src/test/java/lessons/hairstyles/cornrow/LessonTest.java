@@ -89,7 +89,7 @@ public class LessonTest {
     }
 
     @Test
-    public void whenTheAdFailsToShowTheLessonStaysAndANewAdIsRequested() {
+    public void whenTheAdFailsToShowTheLessonClosesAndANewAdIsRequested() {
         for (Class<?> lesson : LESSONS) {
             ShadowLog.clear();
             Activity activity = open(lesson);
@@ -97,7 +97,7 @@ public class LessonTest {
             MobileAds.failShows = true;
             activity.onBackPressed();
             idle();
-            assertFalse(activity.isFinishing());
+            assertTrue(activity.isFinishing());
             assertEquals(2, logged("onInterAdLoaded"));
             MobileAds.failShows = false;
         }

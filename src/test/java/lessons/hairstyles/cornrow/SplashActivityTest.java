@@ -1,6 +1,7 @@
 package lessons.hairstyles.cornrow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,5 +36,22 @@ public class SplashActivityTest {
                 .anyMatch(log -> log.msg.equals("AppOpenAd shown over " + splash)));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // Back on the lesson list leaves the app, not a stale splash.
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backBeforeTheCountdownEndsLeavesTheSplashAndNothingOpensLater() {
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(ShadowLog.getLogsForTag("Ads").stream()
+                .anyMatch(log -> log.msg.equals("AppOpenAd shown over " + splash)));
     }
 }
