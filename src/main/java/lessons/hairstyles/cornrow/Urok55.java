@@ -42,9 +42,8 @@ public class Urok55 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // 4098 is SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096) plus SYSTEM_UI_FLAG_HIDE_NAVIGATION (2).
-        // It is set again on each resume because the system can clear these flags.
-        int uiOptions = 4098;
+        // These are set again on each resume because the system can clear them.
+        int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(uiOptions);
         // Requests a fresh interstitial on every resume, since onPause drops the previous one.
