@@ -83,8 +83,8 @@ public class Urok56 extends AppCompatActivity {
                 Log.e("onAdLoaded", "AdLoaded");
             }
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
-                Log.e("onAdFailedToLoad", ""+errorCode);
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.e("onAdFailedToLoad", ""+adError);
             }
         });
     }
