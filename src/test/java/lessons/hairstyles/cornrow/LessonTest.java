@@ -99,7 +99,6 @@ public class LessonTest {
             idle();
             assertTrue(activity.isFinishing());
             assertEquals(2, logged("onInterAdLoaded"));
-            MobileAds.failShows = false;
         }
     }
 }
